@@ -251,14 +251,13 @@ class GLMediaPlayer {
                             }
                             else {
                                 // The previous stream is stopped on a low-priority thread so the
-                                // caller does not wait on SoundPool.stop. The thread reads
-                                // m_SoundsStreamInstanceIndex[currentIndex] when it runs, not when
-                                // it is created. That value may already be the stream ID written
-                                // by the play call below.
+                                // caller does not wait on SoundPool.stop. Its stream ID is taken
+                                // now, before the play call below overwrites the slot.
+                                final int streamID = m_SoundsStreamInstanceIndex[currentIndex];
                                 Thread thread = new Thread() {
                                     public void run() {
                                         setPriority(Thread.MIN_PRIORITY);
-                                        mSoundPool.stop(m_SoundsStreamInstanceIndex[currentIndex]);
+                                        mSoundPool.stop(streamID);
                                     }
                                 };
                                 thread.start();
@@ -273,6 +272,10 @@ class GLMediaPlayer {
                         // Only the newest stream per sound index is remembered. Earlier streams of
                         // the same index can no longer be stopped through this array.
                         m_SoundsStreamInstanceIndex[index] = index_stream;
+                        // The live stream is also recorded as instance 0 of this index, where
+                        // pauseSound and resumeSound look it up.
+                        mSoundPoolIndexPlay[index].clear();
+                        mSoundPoolIndexPlay[index].add(index_stream);
                     }
                 }
             } catch(Exception ex) {
@@ -283,10 +286,8 @@ class GLMediaPlayer {
     }
     public static void  releaseIdleMediaPlayers() {
         int count=0;
-        // stopSoundBig removes entries from soundsPlaying during this loop, so later entries shift
-        // down while i keeps counting up.
-        for (int i = 0; i < soundsPlaying.size(); i++) {
-            int id=soundsPlaying.get(i);
+        // stopSoundBig removes entries from soundsPlaying, so the loop walks a copy of it.
+        for (int id : soundsPlaying.toArray(new Integer[0])) {
             // Music files (prefix "m_") are never released here. Only effects, voices and
             // cinematics are stopped to free players.
             if ((!SOUND_FILES[id].startsWith("m_", 0))) {
@@ -437,17 +438,17 @@ class GLMediaPlayer {
                         mSoundPool.stop(m_SoundsStreamInstanceIndex[currentIndex]);
                     }
                     else{
+                        final int streamID = m_SoundsStreamInstanceIndex[currentIndex];
                         Thread thread = new Thread() {
                             public void run() {
                                 setPriority(Thread.MIN_PRIORITY);
-                                mSoundPool.stop(m_SoundsStreamInstanceIndex[currentIndex]);
+                                mSoundPool.stop(streamID);
                             }
                         };
                         thread.start();
                     }
                 }
-                // -1 marks "no stream". It is written at once, while the helper thread may still
-                // be about to read this slot.
+                // -1 marks "no stream". The helper thread took the stream ID before this write.
                 m_SoundsStreamInstanceIndex[index] = -1;
 
             }

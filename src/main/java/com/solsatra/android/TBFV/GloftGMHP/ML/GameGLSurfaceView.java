@@ -81,10 +81,10 @@ class GameGLSurfaceView extends GLSurfaceView {
 			nativeOnTouch(1, (int) event.getX(0), (int) event.getY(0), 0, 0, 0);
 		}
 		if (actionCode == MotionEvent.ACTION_POINTER_DOWN) {
-			// For pointer down and up, the index is taken from the action bits and sent as the
-			// pointer ID, while MOVE and UP send getPointerId values.
+			// For pointer down and up, the index is taken from the action bits and the pointer's
+			// ID at that index is sent, as MOVE and UP send getPointerId values.
 			index = (action & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
-			pointerID = (long) index;
+			pointerID = (long) event.getPointerId(index);
 			nativeOnTouch(1, (int) event.getX(index), (int) event.getY(index), pointerID, 0, 0);
 		}
 
@@ -104,7 +104,7 @@ class GameGLSurfaceView extends GLSurfaceView {
 			touchType = 0;
 			index = (action & MotionEvent.ACTION_POINTER_INDEX_MASK)
 					>> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
-			pointerID = (long) index;
+			pointerID = (long) event.getPointerId(index);
 			nativeOnTouch(touchType, (int) event.getX(index),
 					(int) event.getY(index), pointerID, 0, 0);
 		}

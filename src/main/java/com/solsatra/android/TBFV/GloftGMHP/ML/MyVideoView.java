@@ -294,6 +294,12 @@ public void onWindowFocusChanged(boolean hasFocus) {
 			mVideoView.setVideoPath(introVideo);
 			mVideoView.start();
 			mVideoView.requestFocus();
+			// Skipping becomes possible ENALESKIPTIME after the movie has started.
+			mVideoView.postDelayed(new Runnable() {
+				public void run() {
+					ShowButton();
+				}
+			}, ENALESKIPTIME);
 			}
 		}
 		catch (Exception e)
