@@ -10,14 +10,21 @@ import java.util.List;
 import java.util.Vector;
 
 /**
- * Test shadow of SoundPool (registered in robolectric.properties): numbers streams from 100 and
- * records the calls made on them, helper threads' included.
+ * Test shadow of SoundPool (registered in robolectric.properties): keeps the paths it is asked to
+ * load, numbers streams from 100 and records the calls made on them, helper threads' included.
  */
 @Implements(SoundPool.class)
 public class RecordingSoundPool extends ShadowSoundPool {
 
 	final List<String> calls = new Vector<>();
+	final List<String> loadedPaths = new Vector<>();
 	private int nextStream = 100;
+
+	@Implementation
+	protected int load(String path, int priority) {
+		loadedPaths.add(path);
+		return super.load(path, priority);
+	}
 
 	@Implementation
 	protected int _play(int soundID, float leftVolume, float rightVolume, int priority, int loop, float rate, int playerIId) {

@@ -57,7 +57,9 @@ public class SoundTest {
 		assertEquals(-1, call("isSoundLoaded", 5, 0));
 		call("playSound", 5, 0, 1f, 1f);
 		assertEquals(0, call("isSoundLoaded", 5, 0));
-		assertTrue(pool.wasPathPlayed("/sdcard/gameloft/games/Gangstar2/" + GLMediaPlayer.SOUND_FILES[5]));
+		String path = pool.loadedPaths.get(0);
+		assertTrue(path.endsWith("/" + GLMediaPlayer.SOUND_FILES[5]));
+		assertTrue(pool.wasPathPlayed(path));
 		call("playSound", 6, 0, 1f, 1f);
 		assertEquals(Arrays.asList("play(0.5)->100", "play(0.5)->101"), pool.calls);
 

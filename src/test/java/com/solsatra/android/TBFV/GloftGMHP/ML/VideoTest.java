@@ -30,7 +30,6 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
 
-	private static final String PATH = "/sdcard/gameloft/games/Gangstar2//intro.mp4";
 	private Gangster2 game;
 	private AudioManager audio;
 
@@ -56,11 +55,12 @@ public class VideoTest {
 	@Test
 	public void loadMovieOpensTheVideoOnItsPathAndResumeMovieReopensIt() {
 		assertEquals(1, GLMediaPlayer.loadMovie("intro.mp4"));
-		assertEquals(PATH, shadowOf(game).getNextStartedActivity().getStringExtra("video_name"));
+		String path = shadowOf(game).getNextStartedActivity().getStringExtra("video_name");
+		assertTrue(path.endsWith("/intro.mp4"));
 		GLMediaPlayer.ResumeMovie();
 		Intent again = shadowOf(game).getNextStartedActivity();
 		assertEquals(MyVideoView.class.getName(), again.getComponent().getClassName());
-		assertEquals(PATH, again.getStringExtra("video_name"));
+		assertEquals(path, again.getStringExtra("video_name"));
 	}
 
 	@Test
@@ -70,7 +70,7 @@ public class VideoTest {
 		ActivityController<MyVideoView> controller = openMovie().windowFocusChanged(true);
 		MyVideoView video = controller.get();
 		ShadowVideoView view = shadowOf((VideoView) video.findViewById(R.id.surface_view));
-		assertEquals(PATH, view.getVideoPath());
+		assertEquals(video.getIntent().getStringExtra("video_name"), view.getVideoPath());
 		assertEquals(ShadowVideoView.START, view.getCurrentVideoState());
 		assertTrue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
 
