@@ -251,13 +251,15 @@ class GLMediaPlayer {
                             }
                             else {
                                 // The previous stream is stopped on a low-priority thread so the
-                                // caller does not wait on SoundPool.stop. Its stream ID is taken
-                                // now, before the play call below overwrites the slot.
+                                // caller does not wait on SoundPool.stop. Its stream ID and pool
+                                // are taken now, before the play call below overwrites the slot
+                                // and before destroySoundPool can drop the pool.
                                 final int streamID = m_SoundsStreamInstanceIndex[currentIndex];
+                                final SoundPool soundPool = mSoundPool;
                                 Thread thread = new Thread() {
                                     public void run() {
                                         setPriority(Thread.MIN_PRIORITY);
-                                        mSoundPool.stop(streamID);
+                                        soundPool.stop(streamID);
                                     }
                                 };
                                 thread.start();
@@ -316,8 +318,8 @@ class GLMediaPlayer {
             } else if (fileName.startsWith("vfx_", 0) || fileName.startsWith("cin_", 0)) {
                 vol = volume * vfxGain;
             }
-            // Once more than 20 players are tracked, a background release is started. It runs
-            // alongside the play below, so the count is not reduced before this sound starts.
+            // Once more than 20 players are tracked, a background release is started. The play
+            // below waits for it, so it never uses a player that the release stops.
             if(soundsPlaying.size()>20){
                 Thread thread = new Thread() {
                     public void run() {
@@ -326,6 +328,11 @@ class GLMediaPlayer {
                     }
                 };
                 thread.start();
+                try {
+                    thread.join();
+                } catch (InterruptedException ex) {
+                    ex.printStackTrace();
+                }
             }
             try {
                 // A missing player or one marked stopped is (re)created first. loadSoundBig only
@@ -416,9 +423,14 @@ class GLMediaPlayer {
     }
     private static void resumeSoundBig(int index) {
         try {
-            // A resume restarts through playSoundBig at full volume 1.0 with looping off. A sound
-            // that looped before no longer loops once resumed.
-            playSoundBig(index,1.0F, 0);
+            // A paused player is started again where it paused, with the volume and looping that
+            // playSoundBig gave it. Any other sound restarts through playSoundBig at full volume
+            // 1.0 with looping off.
+            if (!m_bBlockSounds && mSounds[index] != null && mSoundsStates[index]==STATE_PAUSED) {
+                mSounds[index].start();
+                mSoundsStates[index] = STATE_STARTED;
+            } else
+                playSoundBig(index,1.0F, 0);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -439,16 +451,18 @@ class GLMediaPlayer {
                     }
                     else{
                         final int streamID = m_SoundsStreamInstanceIndex[currentIndex];
+                        final SoundPool soundPool = mSoundPool;
                         Thread thread = new Thread() {
                             public void run() {
                                 setPriority(Thread.MIN_PRIORITY);
-                                mSoundPool.stop(streamID);
+                                soundPool.stop(streamID);
                             }
                         };
                         thread.start();
                     }
                 }
-                // -1 marks "no stream". The helper thread took the stream ID before this write.
+                // -1 marks "no stream". The helper thread took the stream ID and the pool before
+                // this write.
                 m_SoundsStreamInstanceIndex[index] = -1;
 
             }
@@ -515,13 +529,16 @@ class GLMediaPlayer {
             if(m_bInit && mSoundPoolIndexLoad[index] > -1) {
                 mSoundPool.unload(mSoundPoolIndexLoad[index]);
                 // The last stream of this index is stopped on a helper thread after unload() has
-                // been called.
+                // been called. The thread takes the stream ID and the pool now, as a later play may
+                // overwrite the slot and destroySoundPool drops the pool before the thread runs.
                 if (m_SoundsStreamInstanceIndex[index] > 0) {
                     final int currentIndex = index;
+                    final int streamID = m_SoundsStreamInstanceIndex[currentIndex];
+                    final SoundPool soundPool = mSoundPool;
                     Thread thread = new Thread() {
                         public void run() {
                             setPriority(Thread.MIN_PRIORITY);
-                            mSoundPool.stop(m_SoundsStreamInstanceIndex[currentIndex]);
+                            soundPool.stop(streamID);
                         }
                     };
                     thread.start();
@@ -607,18 +624,13 @@ class GLMediaPlayer {
 
     }
     /**
-     * The index argument is not used; every tracked player is stopped.
+     * The index argument is not used; every tracked player that stopSoundBig accepts is stopped.
      */
     public static void stopAllBig(int index) {
         if(mSounds!=null && mSoundsStates!=null){
-            int id;
-            // This loop ends only once every id has left soundsPlaying. That happens only through
-            // stopSoundBig, and only when the entry's state is prepared, started, paused or
-            // playback-completed.
-            while(soundsPlaying.size()>0) {
-                // It always takes the first element, because each successful stopSoundBig shifts
-                // the remaining entries down.
-                id = soundsPlaying.get(0);
+            // stopSoundBig removes an entry only when its stop succeeds, so the loop walks a copy
+            // of soundsPlaying; a player whose stop fails stays tracked.
+            for (int id : soundsPlaying.toArray(new Integer[0])) {
                 stopSoundBig(id);
             }
         }
@@ -637,8 +649,8 @@ class GLMediaPlayer {
         }
     }
     /**
-     * Every tracked entry is restarted through playSoundBig. Entries that were not paused are
-     * started or restarted as well.
+     * Every tracked entry is resumed through resumeSoundBig. Entries that were not paused are
+     * started or restarted through playSoundBig as well.
      */
     public static void resumeAllSounds() {
         if(mSounds!=null && mSoundsStates!=null) {

@@ -40,6 +40,9 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 	public void onDrawFrame(GL10 gl) {
 
 		long TimeStart = System.currentTimeMillis();
+		// The resume request is read before the pause check. The focus handler sets pause before
+		// resume, so a pair queued while this frame runs never has its resume run before its pause.
+		boolean needCallResume = Gangster2.s_needCallResume;
 		
         if (Gangster2.s_needCallPause) {
         	System.out.println("onDrawFrame from java s_needCallPause");
@@ -53,7 +56,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 
         // Resume runs after pause in the same frame, so a queued pair ends with the game running
         // and the pause count reset to 0.
-        if (Gangster2.s_needCallResume) {
+        if (needCallResume) {
         	System.out.println("onDrawFrame from java s_needCallResume");
 			GLMediaPlayer.BlockSounds(false);
             Gangster2.nativeResume(1, Gangster2.onPauseCount);

@@ -20,7 +20,7 @@ public class Gangster2 extends Activity
 	public static boolean isFirstTime = true;
 	public static boolean OnPauseForInternal = false;
 	public static boolean s_needCallPause = false;
-	public static boolean s_needCallResume = false;
+	public static volatile boolean s_needCallResume = false;
 	public static int onPauseCount = 0;
 	public static int s_keyDownCode = -1;
 	public static int s_keyUpCode = -1;

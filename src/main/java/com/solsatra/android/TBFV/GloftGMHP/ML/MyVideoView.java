@@ -258,9 +258,10 @@ public void onWindowFocusChanged(boolean hasFocus) {
 		System.out.println("**************playVideo *****************");
 		GLMediaPlayer.VideoLogoPlaying = true;
 		AudioManager am = (AudioManager)Gangster2.m_sInstance.getSystemService(Context.AUDIO_SERVICE);
-		// The volume is saved on every call, so if the stream is muted at that moment, the muted
-		// level is what gets restored.
-		currentVolume = am.getStreamVolume(AudioManager.STREAM_MUSIC);
+		// The volume is saved only while the stream is not muted, so a call made while the video
+		// keeps it muted does not save the muted level.
+		if (!am.isStreamMute(AudioManager.STREAM_MUSIC))
+			currentVolume = am.getStreamVolume(AudioManager.STREAM_MUSIC);
 		// Keep the video silent while the phone is in silent or vibrate mode
 		if(am.getRingerMode() == AudioManager.RINGER_MODE_SILENT || am.getRingerMode() == AudioManager.RINGER_MODE_VIBRATE) {
 			am.setStreamMute(AudioManager.STREAM_MUSIC, true);

@@ -113,6 +113,8 @@ public class SoundTest {
 		assertEquals(4, GLMediaPlayer.soundsPlaying.size());
 		call("resumeAllSounds");
 		assertEquals(1, call("isMediaPlaying", music));
+		assertTrue(musicPlayer.isLooping());
+		assertEquals(0.5f, shadowOf(GLMediaPlayer.mSounds[cin]).getLeftVolume(), 0.001f);
 
 		call("setVolumeBig", music, 20f);
 		assertEquals(0.5f, shadowOf(musicPlayer).getLeftVolume(), 0.001f);
@@ -126,6 +128,20 @@ public class SoundTest {
 		call("stopAllBig", -1);
 		assertTrue(GLMediaPlayer.soundsPlaying.isEmpty());
 		assertNull(GLMediaPlayer.mSounds[music]);
+
+		// A player in the error state refuses to stop; stopping all still returns.
+		call("playSoundBig", sfx, 1f, 0);
+		GLMediaPlayer.mSounds[sfx] = new MediaPlayer() {
+			@Override
+			public void stop() {
+				throw new IllegalStateException();
+			}
+		};
+		Thread stopAll = new Thread(GLMediaPlayer::stopAllSounds);
+		stopAll.setDaemon(true);
+		stopAll.start();
+		stopAll.join(2000);
+		assertFalse(stopAll.isAlive());
 	}
 
 	@Test
@@ -152,6 +168,13 @@ public class SoundTest {
 			call("playSoundBig", sfx + i, 1f, 0);
 		call("releaseIdleMediaPlayers");
 		assertEquals(Arrays.asList(music), GLMediaPlayer.soundsPlaying);
+
+		// Past 20 tracked players, a play first releases the idle ones, itself among them.
+		for (int i = 0; i < 20; i++)
+			call("playSoundBig", sfx + i, 1f, 0);
+		call("playSoundBig", sfx, 1f, 0);
+		assertEquals(Arrays.asList(music, sfx), GLMediaPlayer.soundsPlaying);
+		assertEquals(1, call("isMediaPlaying", sfx));
 	}
 
 	@Test
@@ -169,12 +192,15 @@ public class SoundTest {
 	}
 
 	@Test
-	public void destroyedPoolPlaysNothing() throws Exception {
-		GLMediaPlayer.destroySoundPool();
-		assertNull(GLMediaPlayer.mSoundPool);
+	public void destroyedPoolStopsTheLiveStreamAndPlaysNothing() throws Exception {
 		call("setSfxGain", 20f);
 		call("playSound", 5, 0, 1f, 1f);
-		assertTrue(pool.calls.isEmpty());
+		int sound = GLMediaPlayer.mSoundPoolIndexLoad[5];
+		GLMediaPlayer.destroySoundPool();
+		assertNull(GLMediaPlayer.mSoundPool);
+		waitForCalls(1);
+		call("playSound", 5, 0, 1f, 1f);
+		assertEquals(Arrays.asList("play(0.5)->100", "unload(" + sound + ")", "stop(100)"), pool.calls);
 	}
 
 	@Test

@@ -77,7 +77,10 @@ public class VideoTest {
 		controller.windowFocusChanged(false);
 		assertEquals(ShadowVideoView.PAUSE, view.getCurrentVideoState());
 
-		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 2, 0);
+		// Focus comes back while the stream is muted, which a device reports as volume 0.
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+		controller.windowFocusChanged(true);
+		assertEquals(ShadowVideoView.START, view.getCurrentVideoState());
 		view.getOnCompletionListener().onCompletion(null);
 		assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
 		assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
