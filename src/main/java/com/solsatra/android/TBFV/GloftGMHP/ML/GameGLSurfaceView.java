@@ -84,7 +84,7 @@ class GameGLSurfaceView extends GLSurfaceView {
 			// For pointer down and up, the index is taken from the action bits and the pointer's
 			// ID at that index is sent, as MOVE and UP send getPointerId values.
 			index = (action & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
-			pointerID = (long) event.getPointerId(index);
+			pointerID = event.getPointerId(index);
 			nativeOnTouch(1, (int) event.getX(index), (int) event.getY(index), pointerID, 0, 0);
 		}
 
@@ -92,8 +92,7 @@ class GameGLSurfaceView extends GLSurfaceView {
 		if (action == MotionEvent.ACTION_MOVE) {
 			touchType = 2;
 			for (int i = 0; i < numPointers; i++) {
-				index = event.getPointerId(i);
-				pointerID = (long) index;
+				pointerID = event.getPointerId(i);
 				nativeOnTouch(touchType, (int) (event.getX(i)),
 						(int) (event.getY(i)), pointerID, 0, 0);
 			}
@@ -104,7 +103,7 @@ class GameGLSurfaceView extends GLSurfaceView {
 			touchType = 0;
 			index = (action & MotionEvent.ACTION_POINTER_INDEX_MASK)
 					>> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
-			pointerID = (long) event.getPointerId(index);
+			pointerID = event.getPointerId(index);
 			nativeOnTouch(touchType, (int) event.getX(index),
 					(int) event.getY(index), pointerID, 0, 0);
 		}
@@ -112,7 +111,7 @@ class GameGLSurfaceView extends GLSurfaceView {
 		// one action.
 		if (action == MotionEvent.ACTION_UP)
 			for (int i = 0; i < numPointers; i++) {
-				pointerID = (long) event.getPointerId(i);
+				pointerID = event.getPointerId(i);
 				nativeOnTouch(touchType, (int) event.getX(i),
 						(int) event.getY(i), pointerID, 0, 0);
 			}
