@@ -158,8 +158,7 @@ class GLMediaPlayer {
     }
     public static String getSoundFile(int index){
         // The native string is copied into a new String object before it is returned.
-        String file=new String(nativeGetSoundFileName(index));
-        return file;
+        return new String(nativeGetSoundFileName(index));
     }
     private static void loadSoundBig(int index) {
         try {
@@ -216,12 +215,10 @@ class GLMediaPlayer {
     public static void playSound(int index, int SoundPriority, float volume, float pitch) {
         if (!m_bBlockSounds) {
             float vol = volume * sfxGain;
-            float rateVolume = GLMediaPlayer.rateVolume;
             try {
                 // Game-side volume is divided by rateVolume to reach the 0.0–1.0 range SoundPool
                 // expects. For example, volume 1.0 with sfxGain 20 and rateVolume 40 gives 20 / 40
-                // = 0.5. The rateVolume local copies the static once, so the whole call uses one
-                // value.
+                // = 0.5.
                 vol = vol / rateVolume;
                 // mSoundPoolIndexPlay[index] is non-null only between initSoundPoolArray() and
                 // releaseSoundPool(). This check therefore also rejects calls after the pool was
@@ -240,21 +237,20 @@ class GLMediaPlayer {
                         // Any earlier stream of this index is stopped before the new one starts,
                         // so one index never has two live tracked streams.
                         if (m_SoundsStreamInstanceIndex[index] > 0) {
-                            final int currentIndex = index;
                             // On a device where GetDeviceType() returned 1, sound index 1734 is
                             // stopped right here on the calling thread instead of on a helper
                             // thread. The stop therefore completes before the replacement stream
                             // is started two lines below. Index 1734 only exists on such devices
                             // because init() adds one extra slot for them.
-                            if (IsMoto && (currentIndex == 1734)) {
-                                mSoundPool.stop(m_SoundsStreamInstanceIndex[currentIndex]);
+                            if (IsMoto && (index == 1734)) {
+                                mSoundPool.stop(m_SoundsStreamInstanceIndex[index]);
                             }
                             else {
                                 // The previous stream is stopped on a low-priority thread so the
                                 // caller does not wait on SoundPool.stop. Its stream ID and pool
                                 // are taken now, before the play call below overwrites the slot
                                 // and before destroySoundPool can drop the pool.
-                                final int streamID = m_SoundsStreamInstanceIndex[currentIndex];
+                                final int streamID = m_SoundsStreamInstanceIndex[index];
                                 final SoundPool soundPool = mSoundPool;
                                 Thread thread = new Thread() {
                                     public void run() {
@@ -443,14 +439,13 @@ class GLMediaPlayer {
             if(m_bInit && m_IsSoundPlaying[index] ) {
                 m_IsSoundPlaying[index] = false;
                 if (m_SoundsStreamInstanceIndex[index] > 0) {
-                    final int currentIndex = index;
                     // On a device where GetDeviceType() returned 1, every stop here is
                     // synchronous. On other devices the stop runs on a low-priority thread.
                     if(IsMoto){
-                        mSoundPool.stop(m_SoundsStreamInstanceIndex[currentIndex]);
+                        mSoundPool.stop(m_SoundsStreamInstanceIndex[index]);
                     }
                     else{
-                        final int streamID = m_SoundsStreamInstanceIndex[currentIndex];
+                        final int streamID = m_SoundsStreamInstanceIndex[index];
                         final SoundPool soundPool = mSoundPool;
                         Thread thread = new Thread() {
                             public void run() {
@@ -492,8 +487,7 @@ class GLMediaPlayer {
 
     }
 
-    private static void stopSoundBig(int currentIndex) {
-        int index=currentIndex;
+    private static void stopSoundBig(int index) {
         try {
             // Only states in which MediaPlayer.stop() is legal are accepted. Players in any other
             // state are left running and stay in soundsPlaying.
@@ -532,8 +526,7 @@ class GLMediaPlayer {
                 // been called. The thread takes the stream ID and the pool now, as a later play may
                 // overwrite the slot and destroySoundPool drops the pool before the thread runs.
                 if (m_SoundsStreamInstanceIndex[index] > 0) {
-                    final int currentIndex = index;
-                    final int streamID = m_SoundsStreamInstanceIndex[currentIndex];
+                    final int streamID = m_SoundsStreamInstanceIndex[index];
                     final SoundPool soundPool = mSoundPool;
                     Thread thread = new Thread() {
                         public void run() {
