@@ -759,7 +759,7 @@ class GLMediaPlayer {
         // One SoundPool is shared by all short sounds. It allows at most 5 simultaneous streams on
         // the music stream, with source quality 0. A new pool is created on every call, and the
         // previous one is not released here.
-        mSoundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+        mSoundPool = new SoundPool(SP_MAX_STEAMS, AudioManager.STREAM_MUSIC, SP_SOUND_QUALITY);
 
         for(int i = 0; i < mTotalSounds; ++i) {
             // -1 marks each slot as not loaded. Every load-state check in this class compares
@@ -780,31 +780,31 @@ class GLMediaPlayer {
         // language not listed maps to index 0, the same as English.
         String currentLang = loc.getISO3Language();
         System.out.println("****************currentLang= " + currentLang);
-        int langIdx = 0;
+        int langIdx = LangDefines.LANG_EN_IDX;
         if(currentLang.equals("eng")) {
-            langIdx = 0;
+            langIdx = LangDefines.LANG_EN_IDX;
         } else if(currentLang.equals("fra")) {
-            langIdx = 1;
+            langIdx = LangDefines.LANG_FR_IDX;
         } else if(currentLang.equals("deu")) {
-            langIdx = 2;
+            langIdx = LangDefines.LANG_DE_IDX;
         } else if(currentLang.equals("ita")) {
-            // Italian maps to 4 and Spanish to 3, so the indices do not follow the order of these
-            // checks. Index 6 is never returned.
-            langIdx = 4;
+            // The checks test Italian before Spanish, while the indices put Spanish first.
+            // LANG_KO_IDX is never returned.
+            langIdx = LangDefines.LANG_IT_IDX;
         } else if(currentLang.equals("spa")) {
-            langIdx = 3;
+            langIdx = LangDefines.LANG_SP_IDX;
         } else if(currentLang.equals("jpn")) {
-            langIdx = 5;
+            langIdx = LangDefines.LANG_JP_IDX;
         } else if(currentLang.equals("zho")) {
-            langIdx = 7;
+            langIdx = LangDefines.LANG_CH_IDX;
         }
         return langIdx;
 
     }
 
     /**
-     * The SP_ constants are not referenced in this class. The SoundPool is built with literal
-     * values of 5, the music stream and 0 instead.
+     * initSoundPoolArray builds the SoundPool with SP_MAX_STEAMS and SP_SOUND_QUALITY; the other
+     * SP_ constants are not referenced in this class.
      */
     public static final float SP_LEFT_VOLUME = 1.0F;
     public static final int SP_LOAD_INDEX = 0;
